@@ -1,0 +1,9 @@
+package net.mcreator.darpcoration.item;
+
+import net.minecraft.world.item.Item;
+
+public class LettuceItem extends Item {
+	public LettuceItem() {
+		super(new Item.Properties());
+	}
+}
