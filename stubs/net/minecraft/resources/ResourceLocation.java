@@ -10,10 +10,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/**
-	 * The path, under its runtime name.
-	 */
-	public String m_135815_() {
+	public String getPath() {
 		return path;
 	}
 

@@ -130,11 +130,11 @@ public class SlimersFoodsModItems {
 
 	/**
 	 * Queues a plain BlockItem for a block that is already queued. The item name is taken from the
-	 * block's id via m_135815_, so the two can't drift apart when a block is renamed.
+	 * block's id via getPath(), so the two can't drift apart when a block is renamed.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier on purpose. The block exists only after the block
 		// registry has been filled, so calling get() while this class is being set up would fail.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
